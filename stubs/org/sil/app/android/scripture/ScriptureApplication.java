@@ -6,7 +6,7 @@ import org.sil.app.android.common.AudioSourceHandler;
 import org.sil.app.lib.common.audio.AudioSource;
 
 public class ScriptureApplication extends Application {
-    public AudioSourceHandler createAudioHandler(AudioSource resourceSet)
+    public AudioSourceHandler createAudioHandler(AudioSource audioSource)
     {
         return null;
     }

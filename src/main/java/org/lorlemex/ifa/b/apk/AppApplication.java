@@ -13,9 +13,9 @@ public class AppApplication extends ScriptureApplication {
 
     // Only FCBH digest sources get a handler; other source types have none.
     @Override
-    public AudioSourceHandler createAudioHandler(AudioSource resourceSet)
+    public AudioSourceHandler createAudioHandler(AudioSource audioSource)
     {
-        if (resourceSet.getSourceType() == AudioSourceType.FCBH_DIGEST)
+        if (audioSource.getSourceType() == AudioSourceType.FCBH_DIGEST)
         {
             // Each call builds a new handler tied to this application.
             return new FcbhDigestHandler(this);
